@@ -1,0 +1,71 @@
+package lorretor;
+
+import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
+
+public class GetDeviceInfo
+{
+		// Implemented in native code
+		public  native static  void getDieiceInfo(String string1,String string2,String string3,int nState,String string4,
+				String string5,int nState2,String string6);
+		/**
+		 * Shared by all instances; each constructor call replaces it.
+		 */
+		public static  Context m_context =  null;
+		public GetDeviceInfo(Context context)
+		{
+            m_context = context;
+		}
+        
+		// Reads data.<name> from a JSON reply whose "code" is "0"; returns "0" otherwise
+        public static String JSONToString( String strJsonID,String strCityName)
+        {
+    		// Returned unchanged on any failure, so a real value of "0" cannot be told apart from
+    		// a failed lookup.
+    		String strRe = "0";
+    		String jsonstring = strJsonID;
+            try {
+        		JSONObject jsonObj =  new JSONObject(jsonstring);  			
+    			String country =  jsonObj.getString("code");
+        		if( country.equals("0") )
+        		{
+        			JSONObject cityJson = jsonObj.getJSONObject("data");
+        			strRe = cityJson.getString(strCityName);
+        			Log.d(strRe, "cityJJJJJJJJJJJJJJJJ");
+        		}
+			} catch (Exception e) {
+			    e.printStackTrace();   
+			}
+            
+            return strRe;
+        }
+        
+        // Reads <title>.<name> from a JSON reply whose <root> equals the given value; returns "0" otherwise
+        public static  String JsonToString(String strCode,String strSuccessID,String strName,String strJsonID,String strJsonAnID)
+        {        		
+    		String strRe = "0";
+    		String jsonstring = strJsonID;
+            try
+            {
+          		JSONObject jsonObj =  new JSONObject(jsonstring);  			
+      			// strCode names the status key and strSuccessID the value it must equal.
+      			String country =  jsonObj.getString(strCode);
+          		if( country.equals(strSuccessID) )
+          		{
+          			JSONObject cityJson = jsonObj.getJSONObject(strName);
+          			strRe = cityJson.getString(strJsonAnID);
+          			Log.d(strRe, "cityJJJJJJJJJJJJJJJJ");
+          		}
+            }
+
+            catch (Exception e) 
+            {
+            	e.printStackTrace();   
+            }
+                 
+            return strRe;
+        }
+
+}
