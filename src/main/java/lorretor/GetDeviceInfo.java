@@ -25,9 +25,8 @@ public class GetDeviceInfo
     		// Returned unchanged on any failure, so a real value of "0" cannot be told apart from
     		// a failed lookup.
     		String strRe = "0";
-    		String jsonstring = strJsonID;
             try {
-        		JSONObject jsonObj =  new JSONObject(jsonstring);  			
+        		JSONObject jsonObj =  new JSONObject(strJsonID);  			
     			String country =  jsonObj.getString("code");
         		if( country.equals("0") )
         		{
@@ -46,10 +45,9 @@ public class GetDeviceInfo
         public static  String JsonToString(String strCode,String strSuccessID,String strName,String strJsonID,String strJsonAnID)
         {        		
     		String strRe = "0";
-    		String jsonstring = strJsonID;
             try
             {
-          		JSONObject jsonObj =  new JSONObject(jsonstring);  			
+          		JSONObject jsonObj =  new JSONObject(strJsonID);  			
       			// strCode names the status key and strSuccessID the value it must equal.
       			String country =  jsonObj.getString(strCode);
           		if( country.equals(strSuccessID) )
