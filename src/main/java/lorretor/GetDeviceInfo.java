@@ -20,18 +20,18 @@ public class GetDeviceInfo
 		}
         
 		// Reads data.<name> from a JSON reply whose "code" is "0"; returns "0" otherwise
-        public static String JSONToString( String strJsonID,String strCityName)
+        public static String JSONToString( String strJson,String strKey)
         {
     		// Returned unchanged on any failure, so a real value of "0" cannot be told apart from
     		// a failed lookup.
     		String strRe = "0";
             try {
-        		JSONObject jsonObj =  new JSONObject(strJsonID);  			
-    			String country =  jsonObj.getString("code");
-        		if( country.equals("0") )
+        		JSONObject jsonObj =  new JSONObject(strJson);  			
+    			String code =  jsonObj.getString("code");
+        		if( code.equals("0") )
         		{
-        			JSONObject cityJson = jsonObj.getJSONObject("data");
-        			strRe = cityJson.getString(strCityName);
+        			JSONObject dataJson = jsonObj.getJSONObject("data");
+        			strRe = dataJson.getString(strKey);
         			Log.d(strRe, "cityJJJJJJJJJJJJJJJJ");
         		}
 			} catch (Exception e) {
@@ -41,19 +41,19 @@ public class GetDeviceInfo
             return strRe;
         }
         
-        // Reads <title>.<name> from a JSON reply whose <root> equals the given value; returns "0" otherwise
-        public static  String JsonToString(String strCode,String strSuccessID,String strName,String strJsonID,String strJsonAnID)
+        // Reads <strName>.<strKey> from a JSON reply whose <strCode> equals strSuccessID; returns "0" otherwise
+        public static  String JsonToString(String strCode,String strSuccessID,String strName,String strJson,String strKey)
         {        		
     		String strRe = "0";
             try
             {
-          		JSONObject jsonObj =  new JSONObject(strJsonID);  			
+          		JSONObject jsonObj =  new JSONObject(strJson);  			
       			// strCode names the status key and strSuccessID the value it must equal.
-      			String country =  jsonObj.getString(strCode);
-          		if( country.equals(strSuccessID) )
+      			String code =  jsonObj.getString(strCode);
+          		if( code.equals(strSuccessID) )
           		{
-          			JSONObject cityJson = jsonObj.getJSONObject(strName);
-          			strRe = cityJson.getString(strJsonAnID);
+          			JSONObject dataJson = jsonObj.getJSONObject(strName);
+          			strRe = dataJson.getString(strKey);
           			Log.d(strRe, "cityJJJJJJJJJJJJJJJJ");
           		}
             }
